@@ -14,6 +14,8 @@ public class UV {
     private static boolean HIGH = true;
     private static boolean LOW = false;
 
+    static { System.loadLibrary("uv_utilities"); }
+
     public static native int println_native(int bufId, int priority , String tag , String msg);
     public static Object[] testPrintStatic(Object[] in){
         // Throws ClassCastException unless a String[] is passed, and an empty array fails at index

@@ -32,4 +32,13 @@ public class UVTest {
         assertEquals("7", UV.get_ADC_Val()[0]);
         UV.close();
     }
+
+    @Test
+    public void openTwiceLogsAndKeepsFirstPinAndBus() {
+        SpiDevice.reply = new byte[] {0, 9};
+        UV.open();
+        UV.open();
+        assertEquals("9", UV.get_ADC_Val()[0]);
+        UV.close();
+    }
 }
