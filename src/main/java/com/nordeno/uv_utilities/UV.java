@@ -75,8 +75,8 @@ public class UV {
             e.printStackTrace();
         }
         String[] val_str = new String[1];
-        // Combines the two reply bytes, for example {1, 2} gives 255*1+2 = 257.
-        val_str[0] = String.valueOf(255*ARR_Buffer[0]+ARR_Buffer[1]);
+        // Combines the two reply bytes as one unsigned big-endian number, for example {1, 2} gives 258.
+        val_str[0] = String.valueOf(256*(ARR_Buffer[0] & 0xFF)+(ARR_Buffer[1] & 0xFF));
         return val_str;
     }
 

@@ -25,6 +25,10 @@ public class UVTest {
         assertEquals("5", UV.get_ADC_Val()[0]);
         assertArrayEquals(new byte[] {(byte) 0xC0}, SpiDevice.written);
         assertTrue(Gpio.level);
+        SpiDevice.reply = new byte[] {1, 2};
+        assertEquals("258", UV.get_ADC_Val()[0]);
+        SpiDevice.reply = new byte[] {3, (byte) 255};
+        assertEquals("1023", UV.get_ADC_Val()[0]);
         UV.close();
 
         SpiDevice.reply = new byte[] {0, 7};
