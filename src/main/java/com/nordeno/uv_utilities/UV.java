@@ -38,6 +38,10 @@ public class UV {
 
         } catch (IOException e) {
             log("GPIO: ", String.format("Error on GPIO: %s", e));
+            // Frees the pin when this call could not open the bus; a pin and bus open already stay.
+            if (spi == null) {
+                close();
+            }
         }
     }
 
@@ -49,14 +53,17 @@ public class UV {
                 gpio.close();
                 gpio = null;
 
-                spi.close();
-                spi = null;
+                if (spi != null) {
+                    spi.close();
+                    spi = null;
+                }
 
             } catch (IOException e) {
                 log("GPIO: ", String.format("Error on PeripheralIO API %s", e));
             }
         }
     }
+    // Returns null when the pin or bus fails before the reply is read.
     public static Object[] get_ADC_Val(){
         byte[] ARR_Buffer = new byte[2];
         byte[] ARR_Send = new byte[1];
@@ -68,11 +75,18 @@ public class UV {
             spi.read(ARR_Buffer,ARR_Buffer.length);
             // Keeps chip select low for at least a millisecond after the reply is read.
             Thread.sleep(1);
-            gpio.setValue(HIGH);
         } catch (IOException e) {
-
+            log("GPIO: ", String.format("Error on PeripheralIO API %s", e));
+            return null;
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+        } finally {
+            try {
+                gpio.setValue(HIGH);
+            } catch (IOException e) {
+                log("GPIO: ", String.format("Error on GPIO: %s", e));
+            }
         }
         String[] val_str = new String[1];
         // Combines the two reply bytes as one unsigned big-endian number, for example {1, 2} gives 258.

@@ -29,6 +29,9 @@ public class UVTest {
         assertEquals("258", UV.get_ADC_Val()[0]);
         SpiDevice.reply = new byte[] {3, (byte) 255};
         assertEquals("1023", UV.get_ADC_Val()[0]);
+        SpiDevice.reply = null;
+        assertNull(UV.get_ADC_Val());
+        assertTrue(Gpio.level);
         UV.close();
 
         SpiDevice.reply = new byte[] {0, 7};

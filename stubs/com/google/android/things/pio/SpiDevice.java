@@ -1,5 +1,6 @@
 // Stand-in for an Android Things SPI bus: keeps its settings and the bytes written, and answers a
-// read with `reply`, the bytes the chip on the bus sends back, which a test or the example sets.
+// read with `reply`, the bytes the chip on the bus sends back, which a test or the example sets;
+// with `reply` null the chip does not answer and a read fails.
 package com.google.android.things.pio;
 
 import java.io.IOException;
@@ -38,6 +39,9 @@ public class SpiDevice {
     }
 
     public void read(byte[] buffer, int length) throws IOException {
+        if (reply == null) {
+            throw new IOException("no reply on " + name);
+        }
         System.arraycopy(reply, 0, buffer, 0, length);
     }
 
